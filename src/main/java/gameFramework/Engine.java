@@ -38,11 +38,10 @@ public class Engine implements Runnable
              
             while(!cursor.atEnd())
             {
-                Person foo = cursor.getCurrent().data;
-                current = foo;
+                current = cursor.getCurrent().data;
                 if(current.isReady(tickFraction))
                 {
-                    int[] move = (int[]) current.getQueue().pop();
+                    int[] move = current.getQueue().pop();
                     // Clear the old cell before filling the new one, so a move onto the same cell
                     // leaves the entity in place.
                     game.getPlace().getMap().setEntity(null, current.getLocation());//vacate the old cell

@@ -43,10 +43,10 @@ public class DraraNor extends Game{
 					// Coordinates are ordered depth, row, column, matching the layer loops.
 					if(k == 0) e = new Floor(new int[]{k,j,i});
 					else {
-						if (k == 1)
+						if (k == BLANK_Z)
 						{
 							//leave the blank cell empty
-							if (j == 0 && i == 0) continue;
+							if (j == BLANK_Y && i == BLANK_X) continue;
 						}
 						e = new Tile(new int[] {k,j,i});
 						// Each tile also joins the game queue so the engine can move it.
